@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+public interface RegistryObject<T>
+{
+    T get();
+}
