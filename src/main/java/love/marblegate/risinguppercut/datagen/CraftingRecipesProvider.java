@@ -10,7 +10,6 @@ import net.minecraft.data.IFinishedRecipe;
 import net.minecraft.data.ShapedRecipeBuilder;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.data.ForgeRecipeProvider;
 
 public class CraftingRecipesProvider extends ForgeRecipeProvider
@@ -39,7 +38,7 @@ public class CraftingRecipesProvider extends ForgeRecipeProvider
                     .func_200462_a('C', ItemRegistry.GAUNTLET_KINETIC_CORE.get())
                     .func_200462_a('D', ItemRegistry.GAUNTLET_COORDINATE_DRIVE.get())
                     .func_200462_a('E', ItemRegistry.GAUNTLET_COOLER.get())
-                    .func_200465_a("gauntlet_kinetic_core", InventoryChangeTrigger.Instance.func_203922_a(new IItemProvider[]{ItemRegistry.GAUNTLET_KINETIC_CORE.get()}))
+                    .func_200465_a("gauntlet_kinetic_core", InventoryChangeTrigger.Instance.func_203922_a(ItemRegistry.GAUNTLET_KINETIC_CORE.get()))
                     .func_200464_a(consumer);
 
             // Every letter in the pattern rows needs a key, and each recipe needs at least one
